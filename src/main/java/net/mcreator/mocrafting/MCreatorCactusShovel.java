@@ -34,7 +34,7 @@ public class MCreatorCactusShovel extends Elementsmocrafting.ModElement {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The returned set holds just the single key. The value 1 is dropped.
 				HashMap<String, Integer> ret = new HashMap();
-				ret.put("spade", 1);
+				ret.put("shovel", 1);
 				return ret.keySet();
 			}
 		}.func_77655_b("cactusshovel").setRegistryName("cactusshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -33,7 +33,7 @@ public class ClientTest {
 		String assets = "target/classes/assets/mocrafting/";
 		String lang = new String(Files.readAllBytes(Paths.get(assets + "lang/en_us.lang")));
 		Item[] blocks = { MCreatorCactusSword.block, MCreatorCactusPickaxe.block, MCreatorCactusShovel.block, MCreatorCactusHoe.block };
-		String[] classes = { "sword", "pickaxe", "spade", "hoe" };
+		String[] classes = { "sword", "pickaxe", "shovel", "hoe" };
 		int[] uses = { 60, 50, 40, 90 };
 		assertArrayEquals(blocks, Loader.ITEMS.values().toArray());
 		for (int i = 0; i < 4; i++) {
