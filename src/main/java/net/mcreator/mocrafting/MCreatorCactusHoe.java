@@ -22,7 +22,7 @@ public class MCreatorCactusHoe extends Elementsmocrafting.ModElement {
 	 * until then, so the id must match the registry name below.
 	 */
 	@GameRegistry.ObjectHolder("mocrafting:cactushoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCactusHoe(Elementsmocrafting instance) {
 		super(instance, 9);
@@ -45,6 +45,6 @@ public class MCreatorCactusHoe extends Elementsmocrafting.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		// Maps metadata 0 to the inventory model. This relies on the holder field having been
 		// filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mocrafting:cactushoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mocrafting:cactushoe", "inventory"));
 	}
 }

@@ -22,7 +22,7 @@ public class MCreatorCactusPickaxe extends Elementsmocrafting.ModElement {
 	 * registration, so the id must match setRegistryName.
 	 */
 	@GameRegistry.ObjectHolder("mocrafting:cactuspickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCactusPickaxe(Elementsmocrafting instance) {
 		super(instance, 3);
@@ -44,6 +44,6 @@ public class MCreatorCactusPickaxe extends Elementsmocrafting.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Client only. Binds metadata 0 to the "inventory" variant and needs the injected item.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mocrafting:cactuspickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mocrafting:cactuspickaxe", "inventory"));
 	}
 }

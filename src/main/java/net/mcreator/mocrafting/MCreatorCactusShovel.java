@@ -21,7 +21,7 @@ public class MCreatorCactusShovel extends Elementsmocrafting.ModElement {
 	 * Injected by Forge from the "mocrafting:cactusshovel" registration. It reads null until then.
 	 */
 	@GameRegistry.ObjectHolder("mocrafting:cactusshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCactusShovel(Elementsmocrafting instance) {
 		super(instance, 7);
@@ -43,6 +43,6 @@ public class MCreatorCactusShovel extends Elementsmocrafting.ModElement {
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		// Uses metadata 0 with the "inventory" variant. The holder field must already be filled.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mocrafting:cactusshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mocrafting:cactusshovel", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorCactusSword extends Elementsmocrafting.ModElement {
 	 * setRegistryName.
 	 */
 	@GameRegistry.ObjectHolder("mocrafting:cactussword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorCactusSword(Elementsmocrafting instance) {
 		super(instance, 1);
@@ -58,6 +58,6 @@ public class MCreatorCactusSword extends Elementsmocrafting.ModElement {
 
 	@SideOnly(Side.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("mocrafting:cactussword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("mocrafting:cactussword", "inventory"));
 	}
 }

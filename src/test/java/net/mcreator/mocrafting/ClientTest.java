@@ -32,26 +32,26 @@ public class ClientTest {
 	public void registersTheFourToolsInOrder() throws Exception {
 		String assets = "target/classes/assets/mocrafting/";
 		String lang = new String(Files.readAllBytes(Paths.get(assets + "lang/en_us.lang")));
-		Item[] blocks = { MCreatorCactusSword.block, MCreatorCactusPickaxe.block, MCreatorCactusShovel.block, MCreatorCactusHoe.block };
+		Item[] items = { MCreatorCactusSword.item, MCreatorCactusPickaxe.item, MCreatorCactusShovel.item, MCreatorCactusHoe.item };
 		String[] classes = { "sword", "pickaxe", "shovel", "hoe" };
 		int[] uses = { 60, 50, 40, 90 };
-		assertArrayEquals(blocks, Loader.ITEMS.values().toArray());
+		assertArrayEquals(items, Loader.ITEMS.values().toArray());
 		for (int i = 0; i < 4; i++) {
-			String name = blocks[i].registryName.substring(11);
-			assertEquals(blocks[i].registryName + "#inventory", ModelLoader.MODELS.get(blocks[i]).toString());
+			String name = items[i].registryName.substring(11);
+			assertEquals(items[i].registryName + "#inventory", ModelLoader.MODELS.get(items[i]).toString());
 			assertTrue(new String(Files.readAllBytes(Paths.get(assets + "models/item/" + name + ".json"))).contains("\"mocrafting:items/" + name + "\""));
 			assertTrue(Files.exists(Paths.get(assets + "textures/items/" + name + ".png")));
-			assertTrue(lang.contains(blocks[i].translationKey + ".name=Cactus "));
-			assertSame(i == 0 ? CreativeTabs.field_78037_j : CreativeTabs.field_78040_i, blocks[i].tab);
-			assertEquals(uses[i], blocks[i].maxDamage);
-			assertEquals(Collections.singleton(classes[i]), blocks[i].getToolClasses(null));
+			assertTrue(lang.contains(items[i].translationKey + ".name=Cactus "));
+			assertSame(i == 0 ? CreativeTabs.field_78037_j : CreativeTabs.field_78040_i, items[i].tab);
+			assertEquals(uses[i], items[i].maxDamage);
+			assertEquals(Collections.singleton(classes[i]), items[i].getToolClasses(null));
 		}
 		assertTrue(OBJLoader.INSTANCE.domains.contains("mocrafting"));
 	}
 
 	@Test
 	public void swordHitWearsItsStack() {
-		ItemSword sword = (ItemSword) MCreatorCactusSword.block;
+		ItemSword sword = (ItemSword) MCreatorCactusSword.item;
 		ItemStack stack = new ItemStack();
 		assertEquals(9, sword.attackDamage, 0);
 		assertTrue(sword.func_77644_a(stack, new EntityLivingBase(), new EntityLivingBase()));
