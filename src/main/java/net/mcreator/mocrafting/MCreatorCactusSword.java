@@ -9,7 +9,6 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemSword;
-import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.util.EnumHelper;
@@ -44,13 +43,8 @@ public class MCreatorCactusSword extends Elementsmocrafting.ModElement {
 			// whatever happens.
 			public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase sourceentity) {
 				super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				World world = entity.field_70170_p;
 				// Passed empty. The procedure reads no dependencies.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				MCreatorCactusSwordMobIsHitWithTool.executeProcedure($_dependencies);
+				MCreatorCactusSwordMobIsHitWithTool.executeProcedure(new HashMap<>());
 				return true;
 			}
 		}.func_77655_b("cactussword").setRegistryName("cactussword").func_77637_a(CreativeTabs.field_78037_j));
