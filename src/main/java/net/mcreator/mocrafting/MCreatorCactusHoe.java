@@ -34,7 +34,7 @@ public class MCreatorCactusHoe extends Elementsmocrafting.ModElement {
 		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("CACTUSHOE", 1, 90, 4f, 1.5f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the value 1 is never read.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 1);
 				return ret.keySet();
 			}

@@ -34,7 +34,7 @@ public class MCreatorCactusPickaxe extends Elementsmocrafting.ModElement {
 		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("CACTUSPICKAXE", 1, 50, 5f, 3f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Callers get only the key set. The Integer value is discarded.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("pickaxe", 1);
 				return ret.keySet();
 			}

@@ -33,7 +33,7 @@ public class MCreatorCactusShovel extends Elementsmocrafting.ModElement {
 		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CACTUSSHOVEL", 1, 40, 5f, 2f, 1)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				// The returned set holds just the single key. The value 1 is dropped.
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("shovel", 1);
 				return ret.keySet();
 			}

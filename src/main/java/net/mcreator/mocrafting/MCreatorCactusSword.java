@@ -34,7 +34,7 @@ public class MCreatorCactusSword extends Elementsmocrafting.ModElement {
 		// 60 uses and enchantability 0.
 		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CACTUSSWORD", 1, 60, 4.5f, 6f, 0)) {
 			public Set<String> getToolClasses(ItemStack stack) {
-				HashMap<String, Integer> ret = new HashMap();
+				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 1);
 				return ret.keySet();
 			}
